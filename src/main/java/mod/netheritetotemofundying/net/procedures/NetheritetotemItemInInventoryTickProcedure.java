@@ -26,7 +26,7 @@ public class NetheritetotemItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 6 && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 5 && (entity.m_6144_())
-				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) == (NetheriteTotemOfUndyingModItems.NETHERITETOTEM.get()))))) {
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == (NetheriteTotemOfUndyingModItems.NETHERITETOTEM.get()))))) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 6 * 20, 4));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -56,7 +56,7 @@ public class NetheritetotemItemInInventoryTickProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123767_, x, y, z, (int) 125, 1, 1, 1, 1);
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 6 && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 5 && (entity.m_6144_())
-				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()) == (NetheriteTotemOfUndyingModItems.NETHERITETOTEM.get()))))) {
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == (NetheriteTotemOfUndyingModItems.NETHERITETOTEM.get()))))) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 6 * 20, 4));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
