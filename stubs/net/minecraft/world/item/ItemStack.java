@@ -5,11 +5,4 @@ import net.minecraft.world.level.block.Blocks;
 
 public record ItemStack(Item m_41720_) {
 	public static final ItemStack f_41583_ = new ItemStack(Blocks.f_50016_);
-
-	public ItemStack m_41777_() {
-		return new ItemStack(m_41720_);
-	}
-
-	public void m_41764_(int count) {
-	}
 }
